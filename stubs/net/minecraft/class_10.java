@@ -1,0 +1,3 @@
+package net.minecraft;
+/** Stand-in for Minecraft's NavigationType. */
+public enum class_10 {}

@@ -1,0 +1,11 @@
+package net.minecraft;
+/** Stand-in for Minecraft's Item. */
+public class class_1792 implements class_1935 {
+    private final int maxCount;
+    public class_1792(class_1793 settings) { maxCount = settings.maxCount; }
+    public int method_7882() { return maxCount; }
+    public static class class_1793 {
+        private int maxCount = 64;
+        public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
+    }
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+/** Stand-in for Minecraft's HorizontalFacingBlock. */
+public class class_2383 extends class_2248 {
+    public static final class_2769<class_2350> field_11177 = new class_2769<>();
+    protected class_2383(class_2251 settings) { super(settings); }
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+/** Stand-in for Minecraft's VoxelShape. */
+public class class_265 {}
