@@ -20,7 +20,8 @@ public class HGSounds {
     };
 
     private static Supplier<class_3414> register(String path) {
-        class_3414 sound = class_2378.method_10230(class_7923.field_41172, HappyGhastMod.id(path), class_3414.method_47908(HappyGhastMod.id(path)));
+        class_2960 id = HappyGhastMod.id(path);
+        class_3414 sound = class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
         return () -> sound;
     }
 }
