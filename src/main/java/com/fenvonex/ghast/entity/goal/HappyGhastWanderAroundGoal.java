@@ -22,9 +22,9 @@ public class HappyGhastWanderAroundGoal extends class_1379 {
     protected class_243 method_6302() {
         class_5819 random = this.happyGhast.method_6051();
         // The offset spans -16 to 16; a roll of 0.75 gives (1.5 - 1) * 16 = +8.
-        double x = this.happyGhast.method_23317() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-        double y = this.happyGhast.method_23318() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-        double z = this.happyGhast.method_23321() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+        double x = this.happyGhast.method_23317() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+        double y = this.happyGhast.method_23318() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+        double z = this.happyGhast.method_23321() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
         class_243 target = new class_243(x, y, z);
         if (this.happyGhast.outOfWanderRange()) {
             // Home overrides the random point entirely, pulling the ghast straight back.

@@ -23,9 +23,7 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3481;
 import net.minecraft.class_3486;
@@ -60,14 +58,14 @@ public class DriedGhastBlock extends class_2383 implements class_3737 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{field_11177, HYDRATION, WATERLOGGED});
+        builder.method_11667(field_11177, HYDRATION, WATERLOGGED);
     }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 facingState, class_1936 world, class_2338 currentPos, class_2338 facingPos) {
         // A waterlogged block schedules a water tick on every neighbour change so the water keeps
         // spreading.
-        if ((Boolean) state.method_11654(WATERLOGGED)) world.method_39281(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        if (state.method_11654(WATERLOGGED)) world.method_39281(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         return super.method_9559(state, facing, facingState, world, currentPos, facingPos);
     }
 
@@ -76,7 +74,7 @@ public class DriedGhastBlock extends class_2383 implements class_3737 {
     }
 
     public int getHydration(class_2680 state) {
-        return (Integer) state.method_11654(HYDRATION);
+        return state.method_11654(HYDRATION);
     }
 
     private boolean isFullyHydrated(class_2680 state) {
@@ -88,19 +86,19 @@ public class DriedGhastBlock extends class_2383 implements class_3737 {
      * never below 0.
      */
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        if ((Boolean) state.method_11654(WATERLOGGED)) this.tickHydration(state, world, pos);
+        if (state.method_11654(WATERLOGGED)) this.tickHydration(state, world, pos);
         else {
             int hydration = this.getHydration(state);
             // Flag 2 sends the new state to clients without a neighbour update.
-            if (hydration > 0) world.method_8652(pos, (class_2680) state.method_11657(HYDRATION, hydration - 1), 2);
+            if (hydration > 0) world.method_8652(pos, state.method_11657(HYDRATION, hydration - 1), 2);
         }
     }
 
     private void tickHydration(class_2680 state, class_3218 world, class_2338 pos) {
         if (!this.isFullyHydrated(state)) {
-            world.method_8396(null, pos, (class_3414) HGSounds.BLOCK_DRIED_GHAST_TRANSITION.get(), class_3419.field_15245, 1.0F, 1.0F);
+            world.method_8396(null, pos, HGSounds.BLOCK_DRIED_GHAST_TRANSITION.get(), class_3419.field_15245, 1.0F, 1.0F);
             // From 0, three waterlogged ticks reach 3 and the fourth spawns the ghastling.
-            world.method_8652(pos, (class_2680) state.method_11657(HYDRATION, this.getHydration(state) + 1), 2);
+            world.method_8652(pos, state.method_11657(HYDRATION, this.getHydration(state) + 1), 2);
         } else this.spawnGhastling(world, pos, state);
     }
 
@@ -108,9 +106,9 @@ public class DriedGhastBlock extends class_2383 implements class_3737 {
         // The block is removed before the child is added; the child's yaw comes from the block's
         // facing.
         world.method_8650(pos, false);
-        HappyGhastEntity ghast = HappyGhastEntity.generateChild(world, pos, class_3730.field_16466, ((class_2350) state.method_11654(field_11177)).method_10144());
+        HappyGhastEntity ghast = HappyGhastEntity.generateChild(world, pos, class_3730.field_16466, state.method_11654(field_11177).method_10144());
         world.method_8649(ghast);
-        world.method_43129(null, ghast, (class_3414) HGSounds.ENTITY_GHASTLING_SPAWN.get(), class_3419.field_15245, 1.0F, 1.0F);
+        world.method_43129(null, ghast, HGSounds.ENTITY_GHASTLING_SPAWN.get(), class_3419.field_15245, 1.0F, 1.0F);
     }
 
     /**
@@ -118,26 +116,26 @@ public class DriedGhastBlock extends class_2383 implements class_3737 {
      * the checked tag.
      */
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        double x = (double) pos.method_10263() + 0.5F;
-        double y = (double) pos.method_10264() + 0.5F;
-        double z = (double) pos.method_10260() + 0.5F;
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        double x = pos.method_10263() + 0.5;
+        double y = pos.method_10264() + 0.5;
+        double z = pos.method_10260() + 0.5;
+        if (state.method_11654(WATERLOGGED)) {
             if (random.method_43048(40) == 0)
-                world.method_8486(x, y, z, (class_3414) HGSounds.BLOCK_DRIED_GHAST_AMBIENT_WATER.get(), class_3419.field_15256, 1.0F, 1.0F, false);
+                world.method_8486(x, y, z, HGSounds.BLOCK_DRIED_GHAST_AMBIENT_WATER.get(), class_3419.field_15256, 1.0F, 1.0F, false);
             // On a 1 in 6 roll, the particle starts up to a third of a block off centre
             // horizontally, 0.9 above the base.
             if (random.method_43048(6) == 0)
-                world.method_8406(class_2398.field_11211, x + (double) ((random.method_43057() * 2.0F - 1.0F) / 3.0F), y + 0.4, z + (double) ((random.method_43057() * 2.0F - 1.0F) / 3.0F), 0, random.method_43057(), 0);
+                world.method_8406(class_2398.field_11211, x + (random.method_43057() * 2.0F - 1.0F) / 3.0F, y + 0.4, z + (random.method_43057() * 2.0F - 1.0F) / 3.0F, 0, random.method_43057(), 0);
         } else if (world.method_8320(pos.method_10074()).method_26164(class_3481.field_23063)) {
             if (random.method_43048(40) == 0)
-                world.method_8486(x, y, z, (class_3414) HGSounds.BLOCK_DRIED_GHAST_AMBIENT.get(), class_3419.field_15256, 1.0F, 1.0F, false);
+                world.method_8486(x, y, z, HGSounds.BLOCK_DRIED_GHAST_AMBIENT.get(), class_3419.field_15256, 1.0F, 1.0F, false);
             if (random.method_43048(6) == 0) world.method_8406(class_2398.field_11204, x, y, z, 0, 0.02, 0);
         }
     }
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // Keep a hydration tick scheduled while wet or still partly hydrated
-        if ((Boolean) state.method_11654(WATERLOGGED) || (Integer) state.method_11654(HYDRATION) > 0)
+        if (state.method_11654(WATERLOGGED) || state.method_11654(HYDRATION) > 0)
             if (!world.method_14196().method_8674(pos, this))
                 world.method_39279(pos, this, 5000);
     }
@@ -152,7 +150,7 @@ public class DriedGhastBlock extends class_2383 implements class_3737 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     /**
@@ -173,9 +171,9 @@ public class DriedGhastBlock extends class_2383 implements class_3737 {
                     class_2248.method_9610(state, world, pos, null);
                     world.method_8652(pos, fluidState.method_15759(), 3);
                 } else {
-                    world.method_8652(pos, (class_2680) state.method_11657(WATERLOGGED, true), 3);
+                    world.method_8652(pos, state.method_11657(WATERLOGGED, true), 3);
                     world.method_39281(pos, fluidState.method_15772(), fluidState.method_15772().method_15789(world));
-                    world.method_8396(null, pos, (class_3414) HGSounds.BLOCK_DRIED_GHAST_PLACE_IN_WATER.get(), class_3419.field_15245, 1.0F, 1.0F);
+                    world.method_8396(null, pos, HGSounds.BLOCK_DRIED_GHAST_PLACE_IN_WATER.get(), class_3419.field_15245, 1.0F, 1.0F);
                 }
             }
             return true;
@@ -185,7 +183,7 @@ public class DriedGhastBlock extends class_2383 implements class_3737 {
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         super.method_9567(world, pos, state, placer, itemStack);
-        world.method_8396(null, pos, (class_3414) ((Boolean) state.method_11654(WATERLOGGED) ? HGSounds.BLOCK_DRIED_GHAST_PLACE_IN_WATER : HGSounds.BLOCK_DRIED_GHAST_PLACE).get(), class_3419.field_15245, 1.0F, 1.0F);
+        world.method_8396(null, pos, (state.method_11654(WATERLOGGED) ? HGSounds.BLOCK_DRIED_GHAST_PLACE_IN_WATER : HGSounds.BLOCK_DRIED_GHAST_PLACE).get(), class_3419.field_15245, 1.0F, 1.0F);
     }
 
     /**
