@@ -135,7 +135,7 @@ public class DriedGhastBlock extends class_2383 implements class_3737 {
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // Keep a hydration tick scheduled while wet or still partly hydrated
-        if (state.method_11654(WATERLOGGED) || state.method_11654(HYDRATION) > 0)
+        if (state.method_11654(WATERLOGGED) || this.getHydration(state) > 0)
             if (!world.method_14196().method_8674(pos, this))
                 world.method_39279(pos, this, 5000);
     }
